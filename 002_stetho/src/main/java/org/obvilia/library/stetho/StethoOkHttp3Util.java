@@ -12,8 +12,8 @@ public class StethoOkHttp3Util {
 
     @NonNull
     public static OkHttpClient.Builder setup(@NonNull OkHttpClient.Builder builder) {
-        // Added as an application interceptor, so it sees each call once.
-        builder.addInterceptor(new StethoOkHttp3Interceptor());
+        // Added as a network interceptor, so it sees requests as sent on the wire.
+        builder.addNetworkInterceptor(new StethoOkHttp3Interceptor());
         // Returns the same builder so calls can be chained.
         return builder;
     }

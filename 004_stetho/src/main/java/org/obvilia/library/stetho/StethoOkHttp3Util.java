@@ -17,8 +17,8 @@ public class StethoOkHttp3Util {
 
     @NonNull
     public static OkHttpClient.Builder setup(@NonNull OkHttpClient.Builder builder) {
-        // Added as an application interceptor, not a network interceptor.
-        return builder.addInterceptor(STETHO_INTERCEPTOR);
+        // Added as a network interceptor, not an application interceptor.
+        return builder.addNetworkInterceptor(STETHO_INTERCEPTOR);
     }
 
     public static void setup(@NonNull OkHttpClient client) {
