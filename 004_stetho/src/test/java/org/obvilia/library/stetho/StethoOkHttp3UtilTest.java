@@ -9,8 +9,7 @@ import org.junit.Test;
 public class StethoOkHttp3UtilTest {
     @Test
     public void setupAddsTheSharedNetworkInterceptor() {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        StethoOkHttp3Util.setup(builder);
+        OkHttpClient.Builder builder = StethoOkHttp3Util.setup(new OkHttpClient.Builder());
         StethoOkHttp3Util.setup(builder.networkInterceptors());
         Object shared = builder.build().networkInterceptors().get(0);
         assertTrue(shared instanceof StethoInterceptor);

@@ -14,7 +14,7 @@ public class StethoTreeTest {
         System.setOut(new PrintStream(written));
         System.setErr(System.out);
         Timber.plant(new StethoTree());
-        Timber.d("debug %d", 1);
+        Timber.d("debug");
         Timber.w("warn");
         Timber.e("error");
         assertEquals(0, written.size());
